@@ -33,13 +33,15 @@ public class HRBaseServiceHelper {
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public DynamicObject[] query(String selectProperties, QFilter[] filters, String orderBy) {
+        for (QFilter filter : filters) {
+            if (!"=".equals(filter.getCompare())) {
+                throw new UnsupportedOperationException("only = is kept here: " + filter.getCompare());
+            }
+        }
         List<DynamicObject> found = new ArrayList<>();
         for (DynamicObject row : rows) {
             boolean match = true;
             for (QFilter filter : filters) {
-                if (!"=".equals(filter.getCompare())) {
-                    throw new UnsupportedOperationException("only = is kept here: " + filter.getCompare());
-                }
                 match &= sameValue(row.get(filter.getProperty()), filter.getValue());
             }
             if (match) {
@@ -52,11 +54,12 @@ public class HRBaseServiceHelper {
                     Comparator.nullsFirst(Comparator.naturalOrder()));
             found.sort(order.length > 1 && "desc".equalsIgnoreCase(order[1]) ? comparator.reversed() : comparator);
         }
+        String[] properties = selectProperties.trim().split("\\s*,\\s*");
         DynamicObject[] result = new DynamicObject[found.size()];
         for (int index = 0; index < result.length; index++) {
             result[index] = new DynamicObject();
-            for (String property : selectProperties.split(",")) {
-                result[index].set(property.trim(), found.get(index).get(property.trim()));
+            for (String property : properties) {
+                result[index].set(property, found.get(index).get(property));
             }
         }
         return result;
