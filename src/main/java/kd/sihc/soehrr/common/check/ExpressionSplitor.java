@@ -40,11 +40,14 @@ public class ExpressionSplitor {
             return items;
         }
         List<String> splitItems = splitItem(expression);
-        // With no ':' there are only single cells. Each item is rewritten once as sheet!y:x from
-        // pos2Point, and one expression is returned.
+        // With no ':' there are only single cells. Each cell item is rewritten once as sheet!y:x
+        // from pos2Point, constants stay as written, and one expression is returned.
         if (!expression.contains(CheckRuleConstants.CHAT_MH)) {//表示是单个单元格，无需递算，直接替换坐标
             String expressionAfter = expression;
             for (String item : splitItems) {
+                if (!item.contains("!")) {
+                    continue;
+                }
                 String[] lr = item.split("!");
                 Point point = ExcelUtils.pos2Point(lr[1]);
                 expressionAfter = ExpressionEvaluator.replaceAllForExpression(expressionAfter, item, lr[0] + "!" + point.y + ":" + point.x);
@@ -55,7 +58,7 @@ public class ExpressionSplitor {
         //记录表达式子项的特征
         Map<String, ExpressionItemFeature> itemFeatureMap = new HashMap<>(splitItems.size());
         // Only items with both ':' and '!' get a feature. A range that differs in both x and y
-        // gets no entry.
+        // gets no entry. Items with no feature, such as constants, stay as written.
         splitItems.forEach(splitItem -> {
             if (splitItem.contains(CheckRuleConstants.CHAT_MH) && splitItem.contains("!")) {//k1!A1:B1--横向，k1!A1:A3--纵向
                 String[] itemLr1 = splitItem.split("!");
@@ -78,6 +81,9 @@ public class ExpressionSplitor {
             //每一行递算则是按项目的循环次数循环
             for (String item : splitItems) {
                 ExpressionItemFeature feature = itemFeatureMap.get(item);
+                if (feature == null) {
+                    continue;
+                }
                 String[] itemLr = item.split("!");
                 StringBuilder tmpBuilder = new StringBuilder(itemLr[0]);
                 tmpBuilder.append("!");

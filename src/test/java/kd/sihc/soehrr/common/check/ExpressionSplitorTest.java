@@ -30,6 +30,13 @@ public class ExpressionSplitorTest {
     }
 
     @Test
+    public void constantsStayAsWritten() {
+        assertEquals(Arrays.asList("k1!1:1=k1!1:2*100", "k1!2:1=k1!2:2*100", "k1!3:1=k1!3:2*100"),
+                ExpressionSplitor.split("k1!A1:A3=k1!B1:B3*100", "="));
+        assertEquals(Collections.singletonList("k1!1:1>=0"), ExpressionSplitor.split("k1!A1>=0", ">="));
+    }
+
+    @Test
     public void noneOrTwoComparatorsGiveNothing() {
         assertTrue(ExpressionSplitor.split("k1!A1+k1!B1", "=").isEmpty());
         assertTrue(ExpressionSplitor.split("k1!A1=k1!B1=k1!C1", "=").isEmpty());
