@@ -74,8 +74,9 @@ public class ExpressionSplitor {
                 }
             }
         });//end forEach
-        //确定循环次数
-        int loopNum = calLoopNum(cstrs[0]);
+        //确定循环次数：取左边第一个区域子项，而不是整个左边
+        int loopNum = calLoopNum(splitItem(cstrs[0]).stream()
+                .filter(item -> item.contains(CheckRuleConstants.CHAT_MH)).findFirst().orElse(""));
         for (int index = 0; index < loopNum; index++) {
             String afterReplace = expression;
             //每一行递算则是按项目的循环次数循环

@@ -21,6 +21,8 @@ public class ExpressionSplitorTest {
     public void columnRangeGivesOneExpressionPerRow() {
         assertEquals(Arrays.asList("k1!1:1=k1!1:2+k1!1:3", "k1!2:1=k1!2:2+k1!2:3", "k1!3:1=k1!3:2+k1!3:3"),
                 ExpressionSplitor.split("k1!A1:A3=k1!B1:B3+k1!C1:C3", "="));
+        assertEquals(Arrays.asList("k1!1:1+k1!1:4=k1!1:2", "k1!2:1+k1!2:4=k1!2:2", "k1!3:1+k1!3:4=k1!3:2"),
+                ExpressionSplitor.split("k1!A1:A3+k1!D1:D3=k1!B1:B3", "="));
     }
 
     @Test
