@@ -26,17 +26,17 @@ public class ExpressionSplitor {
      * 分解表达式
      *
      * @param expression 表达式--k1!A1:B1+C3*D6*D7=100
-     * @param compator 比较符
+     * @param comparator 比较符
      * @return 返回分解后的表达式
      */
-    public static List<String> split(String expression, String compator) {
+    public static List<String> split(String expression, String comparator) {
         List<String> items = Lists.newArrayListWithCapacity(10);
         expression = expression.replace(" ", "");//去掉空格
         // The comparator is passed to String.split as a regex; none of the comparison symbols are
         // regex metacharacters. A trailing empty part is dropped, so "A1=" gives one part and an
         // empty result.
-        String[] cstrs = expression.split(compator);
-        if (cstrs.length != 2) {//即左右两边只能有一个比较符，如果有多个或没有则返回items
+        String[] sides = expression.split(comparator);
+        if (sides.length != 2) {//即左右两边只能有一个比较符，如果有多个或没有则返回items
             return items;
         }
         List<String> splitItems = splitItem(expression);
@@ -61,8 +61,8 @@ public class ExpressionSplitor {
         // gets no entry. Items with no feature, such as constants, stay as written.
         splitItems.forEach(splitItem -> {
             if (splitItem.contains(CheckRuleConstants.CHAT_MH) && splitItem.contains("!")) {//k1!A1:B1--横向，k1!A1:A3--纵向
-                String[] itemLr1 = splitItem.split("!");
-                String[] cellItems = itemLr1[1].split(CheckRuleConstants.CHAT_MH);
+                String[] itemLr = splitItem.split("!");
+                String[] cellItems = itemLr[1].split(CheckRuleConstants.CHAT_MH);
                 Point sPoint = ExcelUtils.pos2Point(cellItems[0]);
                 Point ePoint = ExcelUtils.pos2Point(cellItems[1]);
                 if (sPoint.x == ePoint.x) {//如果x相同
@@ -75,7 +75,7 @@ public class ExpressionSplitor {
             }
         });//end forEach
         //确定循环次数：取左边第一个区域子项，而不是整个左边
-        int loopNum = calLoopNum(splitItem(cstrs[0]).stream()
+        int loopNum = calLoopNum(splitItem(sides[0]).stream()
                 .filter(item -> item.contains(CheckRuleConstants.CHAT_MH)).findFirst().orElse(""));
         for (int index = 0; index < loopNum; index++) {
             String afterReplace = expression;
