@@ -28,7 +28,6 @@ public class ExpressionItem implements Serializable {
    * The value starts at 0. Direction is recomputed and stored on every getDirection() call.
    */
   public ExpressionItem(int type, String expression) {
-    super();
     this.type = type;
     this.expression = expression;
   }

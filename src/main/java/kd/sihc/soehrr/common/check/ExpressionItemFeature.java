@@ -23,7 +23,6 @@ class ExpressionItemFeature {
      * and x steps from start. ExpressionSplitor.split fills these in.
      */
     public ExpressionItemFeature(int direction, int start, int nochange) {
-        super();
         this.direction = direction;
         this.changeStartPos = start;
         this.nochangePos = nochange;

@@ -33,14 +33,12 @@ public class ExpressionValidator {
         // split("") yields one-character tokens. An empty input yields one empty token, which
         // valid() rejects because every string contains "".
         String[] tokens = expression.split("");
-        boolean result = true;
         for (int index = 0; index < tokens.length; index++) {
             String token = tokens[index];
             if (!chars.contains(token)) {
                 return false;
             }
-            result = valid(tokens, index);
-            if (!result) {
+            if (!valid(tokens, index)) {
                 return false;
             }
         }

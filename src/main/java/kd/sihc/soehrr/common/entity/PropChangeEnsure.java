@@ -54,8 +54,7 @@ public class PropChangeEnsure implements Serializable {
         if (HRStringUtils.isEmpty(cacheStr)) {
             return null;
         }
-        PropChangeEnsure propChangeEnsure = (PropChangeEnsure) GzipTools.deSerializedBytes(cacheStr);
-        return propChangeEnsure;
+        return (PropChangeEnsure) GzipTools.deSerializedBytes(cacheStr);
     }
 
     /**

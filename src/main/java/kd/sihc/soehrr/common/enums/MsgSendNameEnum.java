@@ -1,7 +1,6 @@
 package kd.sihc.soehrr.common.enums;
 
 import java.util.Arrays;
-import java.util.Optional;
 
 import kd.bos.dataentity.resource.ResManager;
 
@@ -59,7 +58,6 @@ public enum MsgSendNameEnum {
     public static MsgSendNameEnum valueByKey(String key) {
         // The key match is exact and case-sensitive. An unknown key returns null, and a null key
         // throws NullPointerException because equals is called on it.
-        Optional<MsgSendNameEnum> first = Arrays.stream(values()).filter(appParamEnum -> key.equals(appParamEnum.getKey())).findFirst();
-        return first.orElse(null);
+        return Arrays.stream(values()).filter(sendNameEnum -> key.equals(sendNameEnum.getKey())).findFirst().orElse(null);
     }
 }
